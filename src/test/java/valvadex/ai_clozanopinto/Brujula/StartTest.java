@@ -1,0 +1,42 @@
+package valvadex.ai_clozanopinto.Brujula;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.LocationManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	@Test
+	public void startShowsTheScreenAndTurnsTheSensorsOn() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		assertEquals("Direccion", ((TextView) screen.LblDireccion.getView()).getText().toString());
+		assertEquals("GPS", ((TextView) screen.BtGPS.getView()).getText().toString());
+		assertEquals("file:///android_asset/bannerBrujula.html", ((WebView) screen.WebViewer1.getView()).getUrl());
+		assertTrue(screen.Clock1.TimerEnabled());
+		LocationManager locations = (LocationManager) screen.getSystemService(Application.LOCATION_SERVICE);
+		assertTrue(shadowOf(locations).getLocationUpdateListeners().size() > 0);
+		assertEquals(screen.Width() * 80 / 100, screen.BtGPS.getView().getLayoutParams().width);
+	}
+
+	@Test
+	public void symbolAppendJoinsTheNames() throws Throwable {
+		SimpleSymbol a = (SimpleSymbol) new SimpleSymbol("Bt").readResolve();
+		SimpleSymbol b = (SimpleSymbol) new SimpleSymbol("GPS").readResolve();
+		assertSame(new SimpleSymbol("BtGPS").readResolve(), Screen1.symbolAppend(new Object[]{a, b}));
+	}
+}
