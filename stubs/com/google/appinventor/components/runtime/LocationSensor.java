@@ -15,11 +15,13 @@ import java.util.List;
 public class LocationSensor implements Component, LocationListener {
 	private final Form form;
 	private final LocationManager manager;
+	private final Geocoder geocoder;
 	private Location last;
 
 	public LocationSensor(ComponentContainer container) {
 		form = container.$form();
 		manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+		geocoder = new Geocoder(form);
 	}
 
 	@Override
@@ -51,7 +53,7 @@ public class LocationSensor implements Component, LocationListener {
 
 	public String CurrentAddress() throws IOException {
 		if (last != null && Geocoder.isPresent()) {
-			List<Address> addresses = new Geocoder(form).getFromLocation(last.getLatitude(), last.getLongitude(), 1);
+			List<Address> addresses = geocoder.getFromLocation(last.getLatitude(), last.getLongitude(), 1);
 			if (addresses != null && !addresses.isEmpty()) {
 				Address address = addresses.get(0);
 				List<String> lines = new ArrayList<>();
