@@ -34,5 +34,4 @@ public class LList {
 		}
 		return reversed;
 	}
-
 }

@@ -21,5 +21,4 @@ public class Pair extends LList {
 	public Object getCdr() {
 		return cdr;
 	}
-
 }

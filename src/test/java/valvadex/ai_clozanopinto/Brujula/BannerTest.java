@@ -41,4 +41,16 @@ public class BannerTest {
 		assertNull(shadowOf(screen).getNextStartedActivity());
 		assertTrue(screen.Clock1.TimerEnabled());
 	}
+
+	@Test
+	public void whileTheScreenIsPausedClock1DoesNotFire() {
+		Screen1 screen = Device.start();
+		((WebView) screen.WebViewer1.getView()).loadUrl("https://example.com/");
+		Device.activity.pause();
+		Device.wait(3000);
+		assertNull(shadowOf(screen).getNextStartedActivity());
+		Device.activity.resume();
+		Device.wait(1000);
+		assertEquals("https://example.com/", shadowOf(screen).getNextStartedActivity().getDataString());
+	}
 }

@@ -35,8 +35,6 @@ public class CompassTest {
 		Device.turn(360);
 		assertEquals("360º N", label(screen));
 		// Half way between bands rounds to even, into the band below.
-		Device.turn(22.5f);
-		Device.turn(180);
 		Device.turn(66.5f);
 		assertEquals("66º NE", label(screen));
 		Procedure direction = (Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, null);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -25,11 +26,13 @@ import org.robolectric.shadows.ShadowSensor;
 class Device {
 	static final Application app = RuntimeEnvironment.getApplication();
 	static final Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+	static ActivityController<Screen1> activity;
 
 	static Screen1 start() {
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 		shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(orientation);
-		return Robolectric.buildActivity(Screen1.class).setup().get();
+		activity = Robolectric.buildActivity(Screen1.class).setup();
+		return activity.get();
 	}
 
 	static void turn(float azimuth) {

@@ -25,6 +25,8 @@ public class PositionTest {
 	public void theGpsButtonOpensTheAddressOnAMap() throws Exception {
 		Screen1 screen = Device.start();
 		Device.fix(screen, 40.4, -3.7);
+		screen.BtGPS.getView().performClick();
+		assertEquals("geo:0,0?q=No address available", shadowOf(screen).getNextStartedActivity().getDataString());
 		Device.addressIs(screen, "Puerta del Sol, Madrid");
 		screen.BtGPS.getView().performClick();
 		Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -42,7 +44,7 @@ public class PositionTest {
 		assertEquals(Intent.ACTION_SEND, intent.getAction());
 		assertEquals("com.whatsapp/com.whatsapp.ContactPicker", intent.getComponent().flattenToString());
 		assertEquals("text/plain", intent.getType());
-		assertEquals("Puerta del SolGPS: 40.4 : -3.7".replace("Sol", "Sol, Madrid"), intent.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("Puerta del Sol, MadridGPS: 40.4 : -3.7", intent.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test

@@ -5,25 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
+import android.graphics.Color;
 import android.location.LocationManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
 	public void startShowsTheScreenAndTurnsTheSensorsOn() {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		Screen1 screen = Device.start();
 		assertEquals("Direccion", ((TextView) screen.LblDireccion.getView()).getText().toString());
 		assertEquals("GPS", ((TextView) screen.BtGPS.getView()).getText().toString());
 		assertEquals("file:///android_asset/bannerBrujula.html", ((WebView) screen.WebViewer1.getView()).getUrl());
@@ -31,6 +28,16 @@ public class StartTest {
 		LocationManager locations = (LocationManager) screen.getSystemService(Application.LOCATION_SERVICE);
 		assertTrue(shadowOf(locations).getLocationUpdateListeners().size() > 0);
 		assertEquals(screen.Width() * 80 / 100, screen.BtGPS.getView().getLayoutParams().width);
+		// Colours beyond int range keep their low 32 bits: opaque red and black.
+		assertEquals(Color.RED, ((TextView) screen.LblDireccion.getView()).getCurrentTextColor());
+		assertEquals(Color.BLACK, ((TextView) screen.BtGPS.getView()).getCurrentTextColor());
+	}
+
+	@Test
+	@Config(qualifiers = "w333dp-mdpi")
+	public void aWidthThatDoesNotDivideEvenlyIsCutToWholePixels() {
+		Screen1 screen = Device.start();
+		assertEquals(266, screen.BtGPS.getView().getLayoutParams().width);
 	}
 
 	@Test
