@@ -56,9 +56,8 @@ public class runtime extends ModuleBody implements Runnable {
 		return environment("form$Mnenvironment").get((Symbol) name);
 	}
 
-	public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+	public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
 		environment("form$Mnenvironment").put(name, value);
-		return null;
 	}
 
 	public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
