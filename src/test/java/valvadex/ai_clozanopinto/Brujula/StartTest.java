@@ -1,20 +1,29 @@
 package valvadex.ai_clozanopinto.Brujula;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.hardware.SensorManager;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -31,6 +40,27 @@ public class StartTest {
 		// Colours beyond int range keep their low 32 bits: opaque red and black.
 		assertEquals(Color.RED, ((TextView) screen.LblDireccion.getView()).getCurrentTextColor());
 		assertEquals(Color.BLACK, ((TextView) screen.BtGPS.getView()).getCurrentTextColor());
+	}
+
+	@Test
+	public void withoutTheLocationPermissionTheScreenAsksAndListensOnceAllowed() {
+		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+		assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+		assertTrue(screen.Clock1.TimerEnabled());
+		shadowOf(Device.app).grantPermissions(request.requestedPermissions);
+		screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		Device.fix(screen, 40.4, -3.7);
+		assertEquals("GPS: 40.4  :  -3.7", ((TextView) screen.BtGPS.getView()).getText().toString());
+	}
+
+	@Test
+	public void closingTheScreenTurnsTheSensorsAndClocksOff() {
+		Screen1 screen = Device.start();
+		Device.activity.pause().stop().destroy();
+		assertTrue(shadowOf((LocationManager) screen.getSystemService(Application.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
+		assertFalse(shadowOf((SensorManager) screen.getSystemService(Application.SENSOR_SERVICE)).hasListener(screen.OrientationSensor1));
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test

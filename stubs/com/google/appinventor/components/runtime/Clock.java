@@ -14,6 +14,7 @@ public class Clock implements Component, Runnable {
 	public Clock(ComponentContainer container) {
 		form = container.$form();
 		handler.postDelayed(this, interval);
+		form.toRelease.add(() -> handler.removeCallbacks(this));
 	}
 
 	@Override

@@ -4,10 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
@@ -19,6 +21,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	private String icon;
 	private int versionCode;
 	private String versionName;
+	// What the components hold of the device (listeners, timers), let go when the screen is destroyed.
+	final ArrayList<Runnable> toRelease = new ArrayList<>();
+	private Runnable onPermissionGranted;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -54,6 +59,30 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	protected void onPause() {
 		super.onPause();
 		paused = true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (Runnable release : toRelease) {
+			release.run();
+		}
+	}
+
+	// Asks the user for the permissions; granted runs once any of them is given.
+	void askPermissions(Runnable granted, String... permissions) {
+		onPermissionGranted = granted;
+		requestPermissions(permissions, 0);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		for (int result : grantResults) {
+			if (result == PackageManager.PERMISSION_GRANTED) {
+				onPermissionGranted.run();
+				return;
+			}
+		}
 	}
 
 	@Override

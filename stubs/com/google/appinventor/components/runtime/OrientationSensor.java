@@ -16,6 +16,7 @@ public class OrientationSensor implements Component, SensorEventListener {
 		form = container.$form();
 		SensorManager manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
 		manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_UI);
+		form.toRelease.add(() -> manager.unregisterListener(this));
 	}
 
 	@Override
