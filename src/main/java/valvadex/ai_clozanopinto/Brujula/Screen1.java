@@ -636,7 +636,7 @@ public class Screen1 extends Form implements Runnable {
 			addToEvents(Lit0, Lit86);
 		}
 		// Each field is nulled before its component is queued. Outside the REPL the field is
-		// filled in at 1687.
+		// filled in by $define.
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Both branches name the Canvas class through different but equal strings (Lit87,
@@ -1070,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
 		// separate ifs, not else-ifs, but their bands do not overlap, so at most one assignment
 		// runs per call.
 		if (runtime.processAndDelayed$V(new Object[]{frame.ge0, frame.le22}) != Boolean.FALSE) {
-			// This writes the global g$direccion rather than a local. The text returned at 1045 is
+			// This writes the global g$direccion rather than a local. The text returned below is
 			// read back from that global, so the result depends on shared form state.
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "N");
 		}
@@ -1411,7 +1411,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is the deferred copy of the REPL branch at 594-600. Both must set the same seven
+	 * This is the deferred copy of the REPL branch in run(). Both must set the same seven
 	 * properties.
 	 */
 	static Object formPropsBody() throws Throwable {
@@ -1781,11 +1781,11 @@ public class Screen1 extends Form implements Runnable {
 				androidLogForm(exception.getMessage());
 				processException(exception);
 			}
-			// screenInstance is set only after run(), which clears it at 553. It stays null while
+			// screenInstance is set only after run(), which clears it. It stays null while
 			// the definitions are being queued.
 			screenInstance = this;
 			// The form must be bound under "Screen1" before components are created. Every
-			// component whose container is Lit0 looks that container up by this symbol at 1685.
+			// component whose container is Lit0 looks that container up by this symbol below.
 			addToFormEnvironment(Lit0, this);
 			LList events = events$Mnto$Mnregister;
 			Pair pair;
@@ -1838,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					// Forcing each promise runs the deferred form property settings queued at 602.
+					// Forcing each promise runs the deferred form property settings queued in run().
 					// This happens before any component exists.
 					misc.force(pair2.getCar());
 				}
@@ -1914,7 +1914,7 @@ public class Screen1 extends Form implements Runnable {
 					Object componentInfo = pair5.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					// This reads back, by name, the field that was set at 1687.
+					// This reads back, by name, the field that was set in the first pass.
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			// Names are collected in reverse, then reversed in place at 1754, which keeps the
+			// Names are collected in reverse, then reversed in place below, which keeps the
 			// argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
