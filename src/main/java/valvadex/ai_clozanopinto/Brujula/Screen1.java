@@ -1561,14 +1561,14 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object OrientationSensor1$OrientationChanged(Object arg$Mnazimuth, Object arg$Mnpitch, Object arg$Mnroll) throws Throwable {
 		// Every event argument is sanitized. Pitch and roll are then ignored.
-		Object sanitize = runtime.sanitizeComponentData(arg$Mnazimuth);
+		Object azimuth = runtime.sanitizeComponentData(arg$Mnazimuth);
 		runtime.sanitizeComponentData(arg$Mnpitch);
 		runtime.sanitizeComponentData(arg$Mnroll);
 		runtime.setThisForm();
 		// Rotates is set to true on every event so the sprite follows Heading.
 		runtime.setAndCoerceProperty$Ex(Lit97, Lit152, Boolean.TRUE, Lit69);
 		// Heading comes from the event's azimuth argument.
-		runtime.setAndCoerceProperty$Ex(Lit97, Lit153, sanitize, Lit73);
+		runtime.setAndCoerceProperty$Ex(Lit97, Lit153, azimuth, Lit73);
 		// g$grados comes from the sensor's Azimuth property and is rounded, so 44.6 becomes 45.
 		// The direction bands depend on getting a whole number here.
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit150, Lit154)), Lit155, "round"));
@@ -1579,13 +1579,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object LocationSensor1$LocationChanged(Object arg$Mnlatitude, Object arg$Mnlongitude, Object arg$Mnaltitude) throws Throwable {
-		Object sanitize = runtime.sanitizeComponentData(arg$Mnlatitude);
-		Object sanitize2 = runtime.sanitizeComponentData(arg$Mnlongitude);
+		Object latitude = runtime.sanitizeComponentData(arg$Mnlatitude);
+		Object longitude = runtime.sanitizeComponentData(arg$Mnlongitude);
 		runtime.sanitizeComponentData(arg$Mnaltitude);
 		runtime.setThisForm();
 		// The BtGPS label ("GPS" at creation) is replaced on every fix, with two spaces on each
 		// side of the colon, e.g. "GPS: 40.4  :  -3.7". Altitude is ignored.
-		return runtime.setAndCoerceProperty$Ex(Lit79, Lit109, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("GPS: ", sanitize, "  :  ", sanitize2), Lit161, "join"), Lit65);
+		return runtime.setAndCoerceProperty$Ex(Lit79, Lit109, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("GPS: ", latitude, "  :  ", longitude), Lit161, "join"), Lit65);
 	}
 
 	static Object initClock1Body() throws Throwable {
@@ -1664,10 +1664,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		boolean hasEnvironment = this.form$Mnenvironment != null;
 		// This returns obj when the environment is null or the symbol is unbound. A symbol bound
 		// to null returns null, not obj.
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1730,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The comparison is by identity. A different object under the same name gets no
@@ -1745,7 +1744,7 @@ public class Screen1 extends Form implements Runnable {
 					// arity given to that handler's ModuleMethod in the constructor: three for
 					// OrientationChanged and LocationChanged, none for Click and Timer.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable throwable) {
 					// A handler failure never leaves this method. It is logged, printed, shown as
 					// an alert, and false is returned.
@@ -1759,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
 			// arriving here.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -1798,10 +1797,9 @@ public class Screen1 extends Form implements Runnable {
 					throw new WrongType(e, "arg0", -2, o);
 				}
 				Object eventInfo = pair.getCar();
-				Object o1 = lists.car.apply1(eventInfo);
-				String s = o1 == null ? null : o1.toString();
-				Object o2 = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+				Object componentName = lists.car.apply1(eventInfo);
+				Object eventName = lists.cdr.apply1(eventInfo);
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 			}
 			try {
 				// This is queued last, so after the reverse below it is created after all of the
@@ -1856,7 +1854,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = pair3.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol symbol;
@@ -1894,7 +1891,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object componentInfo = pair4.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components queued with FALSE have no property thunk and are skipped here:
 					// OrientationSensor1, LocationSensor1, ActivityStarter1 and ActivityStarter3.
@@ -1913,7 +1909,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = pair5.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// This reads back, by name, the field that was set in the first pass.
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
@@ -1931,11 +1926,8 @@ public class Screen1 extends Form implements Runnable {
 	 * argument throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
+		Object arg0 = LList.makeList(argsArray, 0);
 		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
@@ -1955,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
 			// argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object o = apply.apply2(method, LList.reverseInPlace(list));
+		Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) o;
@@ -1992,10 +1984,9 @@ public class Screen1 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(frame, 50, Lit197, 8194);
 		// Selectors 37 to 87 identify each method within Screen1$frame. Each must stay unique
 		// there.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 51, null, 0);
+		nullThunk = new ModuleMethod(frame, 51, null, 0);
 		// The source location is only metadata for error traces.
-		moduleMethod.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
-		nullThunk = moduleMethod;
+		nullThunk.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
 		this.$define = new ModuleMethod(frame, 52, "$define", 0);
 		zeroThunk = new ModuleMethod(frame, 53, null, 0);
 		emptyTextThunk = new ModuleMethod(frame, 54, null, 0);
