@@ -164,7 +164,7 @@ public class runtime extends ModuleBody implements Runnable {
 
 	// A float from a component reads as the decimal it shows: 44.6f gives 44.6.
 	public static Object sanitizeComponentData(Object data) {
-		return data instanceof Float ? (Object) Double.valueOf(data.toString()) : data;
+		return data instanceof Float ? Double.valueOf(data.toString()) : data;
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class runtime extends ModuleBody implements Runnable {
 	// Exact when the division comes out whole, otherwise a decimal.
 	static Number divide(Number dividend, Number divisor) {
 		double quotient = dividend.doubleValue() / divisor.doubleValue();
-		return dividend instanceof IntNum && divisor instanceof IntNum && quotient == Math.rint(quotient) ? IntNum.make((long) quotient) : (Number) quotient;
+		return dividend instanceof IntNum && divisor instanceof IntNum && quotient == Math.rint(quotient) ? IntNum.make((long) quotient) : quotient;
 	}
 
 	// Two values that both read as numbers compare as numbers; others compare as text.

@@ -17,7 +17,7 @@ public class MultiplyOp {
 				exact *= factor.longValue();
 				inexact *= factor.doubleValue();
 			}
-			return isExact ? IntNum.make(exact) : (Object) inexact;
+			return isExact ? IntNum.make(exact) : inexact;
 		}
 	};
 }

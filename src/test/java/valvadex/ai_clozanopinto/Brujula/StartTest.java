@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.hardware.SensorManager;
@@ -34,7 +34,7 @@ public class StartTest {
 		assertEquals("GPS", ((TextView) screen.BtGPS.getView()).getText().toString());
 		assertEquals("file:///android_asset/bannerBrujula.html", ((WebView) screen.WebViewer1.getView()).getUrl());
 		assertTrue(screen.Clock1.TimerEnabled());
-		LocationManager locations = (LocationManager) screen.getSystemService(Application.LOCATION_SERVICE);
+		LocationManager locations = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
 		assertTrue(shadowOf(locations).getLocationUpdateListeners().size() > 0);
 		assertEquals(screen.Width() * 80 / 100, screen.BtGPS.getView().getLayoutParams().width);
 		// Colours beyond int range keep their low 32 bits: opaque red and black.
@@ -58,8 +58,8 @@ public class StartTest {
 	public void closingTheScreenTurnsTheSensorsAndClocksOff() {
 		Screen1 screen = Device.start();
 		Device.activity.pause().stop().destroy();
-		assertTrue(shadowOf((LocationManager) screen.getSystemService(Application.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
-		assertFalse(shadowOf((SensorManager) screen.getSystemService(Application.SENSOR_SERVICE)).hasListener(screen.OrientationSensor1));
+		assertTrue(shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
+		assertFalse(shadowOf((SensorManager) screen.getSystemService(Context.SENSOR_SERVICE)).hasListener(screen.OrientationSensor1));
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
